@@ -1,0 +1,4 @@
+// Stand-in: Fabric API's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public record FabricDataOutput(java.nio.file.Path folder) {}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+    String method_10851();
+
+    static class_2561 method_43470(String text) { return () -> text; }
+    static class_2561 method_43471(String key) { return () -> key; }
+}
