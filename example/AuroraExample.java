@@ -51,7 +51,7 @@ public class AuroraExample {
         join(world, 100, -40);
         ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(new class_1542(world, 5, 66, 5, new class_1799(class_7923.field_41178.entries.values().iterator().next())), world);
         tick(10000);
-        world.server.method_14571().forEach(player -> System.out.println("Player at " + player.method_24515() + " received: " + player.messages));
+        world.server.method_3760().method_14571().forEach(player -> System.out.println("Player at " + player.method_24515() + " received: " + player.messages));
         world.entities.forEach(entity -> System.out.println("Item entity at " + entity.method_24515() + (entity.method_31481() ? ", removed" : "")));
 
         Path folder = Path.of(args.length > 0 ? args[0] : "target/datagen");

@@ -42,7 +42,7 @@ class AuroraBorialisMadeBetterTest extends AuroraExample {
     void auroraFormsNearThePlayerEvery5000TicksWhereThereIsAServer() {
         class_1937 world = world(new MinecraftServer()), serverless = world(null);
         class_3222 player = join(world, 40, -20), listed = new class_3222(world, 0, 0, 0);
-        world.server.method_14571().add(listed);
+        world.server.method_3760().method_14571().add(listed);
         join(serverless, 40, -20);
         tick(5000);
         class_2338 at = world.entities.get(0).method_24515();
