@@ -41,12 +41,12 @@ class AuroraBorialisMadeBetterTest extends AuroraExample {
     @Test
     void auroraFormsNearThePlayerEvery5000TicksWhereThereIsAServer() {
         class_1937 world = world(new MinecraftServer()), serverless = world(null);
-        class_3222 player = join(world, 40, -20), listed = new class_3222(world, 0, 0, 0);
-        world.server.method_3760().method_14571().add(listed);
+        class_3222 player = join(world, 40, -20), listed = join(world, 0, 0);
+        listed.method_31472();
         join(serverless, 40, -20);
         tick(5000);
         class_2338 at = world.entities.get(0).method_24515();
-        assertEquals(List.of(String.format("A new Aurora Borealis has formed at: X: %d, Y: %d, Z: %d", at.x(), at.y(), at.z())), listed.messages);
+        assertEquals(List.of("Welcome!", String.format("A new Aurora Borealis has formed at: X: %d, Y: %d, Z: %d", at.x(), at.y(), at.z())), listed.messages);
         tick(3000);
         ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(player, world);
         tick(4999);

@@ -58,6 +58,7 @@ public class AuroraBorialisMadeBetter implements ModInitializer {
 
         // Handle server tick
         ServerTickEvents.START_SERVER_TICK.register(server -> {
+            playerJoinTime.keySet().removeIf(class_3222::method_31481);
             for (class_3222 player : playerJoinTime.keySet()) {
                 // The count goes up by one per server tick. At 20 ticks per second, 5000 ticks is
                 // 250 seconds between Auroras.
