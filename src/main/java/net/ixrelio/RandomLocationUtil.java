@@ -24,9 +24,7 @@ public class RandomLocationUtil {
         int randomZ = playerZ + class_3532.method_15395(random, -radius, radius);
 
         // Make sure the Y position is valid (use the world's world surface height)
-        class_2338 randomPos = getValidYPosition(world, randomX, randomZ);
-
-        return randomPos;
+        return getValidYPosition(world, randomX, randomZ);
     }
 
     // Method to ensure the Y position is valid
